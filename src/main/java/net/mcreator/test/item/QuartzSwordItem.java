@@ -1,0 +1,64 @@
+package net.mcreator.test.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.test.init.TestModTabs;
+import net.mcreator.test.procedures.QuartzSwordYoukuritukusitatokiProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+public class QuartzSwordItem extends class_1829 {
+	public QuartzSwordItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 1700;
+			}
+
+			public float method_8027() {
+				return 4f;
+			}
+
+			public float method_8028() {
+				return 23f;
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+
+			public int method_8026() {
+				return 6;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_35226();
+			}
+		}, 3, -1f, new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(TestModTabs.TAB_OS_SWORD)
+				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(this));
+	}
+
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
+		QuartzSwordYoukuritukusitatokiProcedure.execute(world, entity.method_23317(), entity.method_23318(),
+				entity.method_23321(), entity);
+		return ar;
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list,
+			class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}

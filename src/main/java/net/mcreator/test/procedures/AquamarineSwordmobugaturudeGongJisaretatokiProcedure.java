@@ -1,0 +1,37 @@
+package net.mcreator.test.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1936;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2398;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+
+public class AquamarineSwordmobugaturudeGongJisaretatokiProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_5909, (int) 60, 255, (false), false));
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_5920, (int) 60, 1, (false), false));
+		world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10110.method_9564(), 3);
+		world.method_8652(class_2338.method_49637(x, (y + 1), z), class_2246.field_10110.method_9564(), 3);
+		while (entity instanceof class_1309 _livEnt4 && _livEnt4.method_6059(class_1294.field_5909)) {
+			{
+				class_1297 _ent = entity;
+				_ent.method_5859(x, y, z);
+				if (_ent instanceof class_3222 _serverPlayer)
+					_serverPlayer.field_13987.method_14363(x, y, z, _ent.method_36454(), _ent.method_36455());
+				if (world instanceof class_3218 _level)
+					_level.method_14199(class_2398.field_28079, x, y, z, 5, 0.5, 0.5, 0.5, 1);
+			}
+		}
+		world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10124.method_9564(), 3);
+		world.method_8652(class_2338.method_49637(x, (y + 1), z), class_2246.field_10124.method_9564(), 3);
+	}
+}
