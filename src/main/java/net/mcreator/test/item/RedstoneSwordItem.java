@@ -1,0 +1,55 @@
+package net.mcreator.test.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.test.init.TestModItems;
+import net.mcreator.test.init.TestModTabs;
+import net.mcreator.test.procedures.RedstoneSwordYoukuritukusitatokiProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+
+public class RedstoneSwordItem extends class_1829 {
+	public RedstoneSwordItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 1500;
+			}
+
+			public float method_8027() {
+				return 4f;
+			}
+
+			public float method_8028() {
+				return 5f;
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+
+			public int method_8026() {
+				return 12;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[] { new class_1799(TestModItems.RED_STONE_INGOT) });
+			}
+		}, 3, -2.4f, new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(TestModTabs.TAB_OS_SWORD)
+				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(this));
+	}
+
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
+		RedstoneSwordYoukuritukusitatokiProcedure.execute(world, entity.method_23317(), entity.method_23318(),
+				entity.method_23321(), entity);
+		return ar;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EnchantmentHelper (intermediary class_1890): reads a stack's enchantments.
+package net.minecraft;
+
+public class class_1890 {
+	public static int method_8225(class_1887 enchantment, class_1799 stack) {
+		return stack.enchantments.getOrDefault(enchantment, 0);
+	}
+}
