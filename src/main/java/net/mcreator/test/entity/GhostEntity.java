@@ -5,6 +5,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.biome.v1.ModificationPhase;
 import net.mcreator.test.init.TestModEntities;
 import net.mcreator.test.init.TestModItems;
+import net.mcreator.test.procedures.GhostenteiteigaLuoXiasitaShiProcedure;
 import net.minecraft.class_1282;
 import net.minecraft.class_1295;
 import net.minecraft.class_1297;
@@ -86,6 +87,12 @@ public class GhostEntity extends class_1314 {
 	@Override
 	public class_3414 method_6002() {
 		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
+	}
+
+	@Override
+	public boolean method_5747(float l, float d, class_1282 source) {
+		GhostenteiteigaLuoXiasitaShiProcedure.execute(this);
+		return super.method_5747(l, d, source);
 	}
 
 	@Override

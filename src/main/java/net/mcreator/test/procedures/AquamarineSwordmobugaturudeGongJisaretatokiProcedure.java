@@ -21,7 +21,7 @@ public class AquamarineSwordmobugaturudeGongJisaretatokiProcedure {
 			_entity.method_6092(new class_1293(class_1294.field_5920, (int) 60, 1, (false), false));
 		world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10110.method_9564(), 3);
 		world.method_8652(class_2338.method_49637(x, (y + 1), z), class_2246.field_10110.method_9564(), 3);
-		while (entity instanceof class_1309 _livEnt4 && _livEnt4.method_6059(class_1294.field_5909)) {
+		if (entity instanceof class_1309 _livEnt4 && _livEnt4.method_6059(class_1294.field_5909)) {
 			{
 				class_1297 _ent = entity;
 				_ent.method_5859(x, y, z);
