@@ -62,10 +62,8 @@ public class Main {
 			System.out.println("> " + line);
 			try {
 				command(line);
-			} catch (IllegalArgumentException e) {
-				System.out.println("error: " + e.getMessage());
-			} catch (IndexOutOfBoundsException e) {
-				System.out.println("error: malformed command: " + line);
+			} catch (RuntimeException e) {
+				System.out.println("error: " + (e instanceof IllegalArgumentException ? e.getMessage() : "cannot run: " + line));
 			}
 			for (class_3218 world : server.getWorlds()) {
 				world.log.subList(printed.get(world), world.log.size()).forEach(l -> System.out.println("  " + world.method_27983() + ": " + l));
@@ -106,7 +104,11 @@ public class Main {
 			case "level" -> player.field_7520 = Integer.parseInt(a[1]);
 			case "give" -> player.method_31548().main.add(new class_1799(get(class_7923.field_41178, a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
 			case "hold" -> player.mainHand = new class_1799(get(class_7923.field_41178, a[1]));
-			case "enchant" -> held.method_7978(get(class_7923.field_41176, a[1]), Integer.parseInt(a[2]));
+			case "enchant" -> {
+				if (held.method_7909() == null)
+					throw new IllegalArgumentException("nothing held");
+				held.method_7978(get(class_7923.field_41176, a[1]), Integer.parseInt(a[2]));
+			}
 			case "use" -> {
 				if (held.method_7909() != null)
 					held.method_7909().method_7836(world, player, class_1268.field_5808);
