@@ -40,12 +40,13 @@ public class MinecraftServer {
 	public MinecraftServer() throws IOException, URISyntaxException {
 		class_2378<class_2874> types = registries.method_30530(class_7924.field_41241);
 		class_2378<class_5363> stems = registries.method_30530(class_7924.field_41224);
+		class_2378<class_1959> biomes = registries.method_30530(class_7924.field_41236);
 		class_2378.method_10230(types, new class_2960("overworld"), new class_2874());
-		class_2378.method_10230(registries.method_30530(class_7924.field_41236), new class_2960("plains"), new class_1959());
+		class_2378.method_10230(biomes, new class_2960("plains"), new class_1959());
 		for (class_2960 id : data("dimension_type").keySet())
 			class_2378.method_10230(types, id, new class_2874());
 		for (class_2960 id : data("worldgen/biome").keySet())
-			class_2378.method_10230(registries.method_30530(class_7924.field_41236), id, new class_1959());
+			class_2378.method_10230(biomes, id, new class_1959());
 		Map<class_2960, JsonObject> dimensions = new LinkedHashMap<>();
 		dimensions.put(new class_2960("overworld"), JsonParser.parseString("{\"type\": \"minecraft:overworld\"}").getAsJsonObject());
 		dimensions.putAll(data("dimension"));
