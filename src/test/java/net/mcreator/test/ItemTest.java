@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.class_1294;
 import net.minecraft.class_1309;
+import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 
 class ItemTest extends ModTest {
@@ -83,12 +84,16 @@ class ItemTest extends ModTest {
 	}
 
 	@Test
-	void aquamarineSwordHitReturnsAndFreezesTheTargetInIce() {
+	void aquamarineSwordHitReturnsAndFreezesTheTargetInIceForItsSlowness() {
+		player.method_37908().method_8652(new class_2338(1, 64, 0), class_2246.field_9978.method_9564(), 3);
 		class_1309 mummy = (class_1309) run("hold test:aquamarine_sword", "hit test:mummy");
+		run("wait 59");
 		assertTrue(mummy.method_6059(class_1294.field_5909) && mummy.method_6059(class_1294.field_5920));
-		assertEquals(2, log("set to minecraft:frosted_ice").size());
-		assertEquals("minecraft:air", player.method_37908().blocks.get(new class_2338(1, 64, 0)).toString());
-		assertEquals("minecraft:air", player.method_37908().blocks.get(new class_2338(1, 65, 0)).toString());
+		assertEquals("minecraft:frosted_ice", player.method_37908().method_8320(new class_2338(1, 64, 0)).toString());
+		assertEquals("minecraft:frosted_ice", player.method_37908().method_8320(new class_2338(1, 65, 0)).toString());
+		run("wait 1");
+		assertEquals("minecraft:smooth_quartz", player.method_37908().method_8320(new class_2338(1, 64, 0)).toString());
+		assertEquals("minecraft:air", player.method_37908().method_8320(new class_2338(1, 65, 0)).toString());
 	}
 
 	@Test

@@ -6,9 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.test.init.TestModEnchantments;
+import net.mcreator.test.init.TestModItems;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
+import net.minecraft.class_1799;
 
 class MobTest extends ModTest {
 	@Test
@@ -18,6 +21,8 @@ class MobTest extends ModTest {
 		ghost = (class_1309) run("enchant test:ghost_killer 1", "hit test:ghost");
 		assertTrue(ghost.method_29504());
 		assertEquals(1, log("test:ghost dropped 1 test:ghost_soul").size());
+		assertTrue(TestModEnchantments.GHOST_KILLER.method_8192(player.method_6047()));
+		assertFalse(TestModEnchantments.GHOST_KILLER.method_8192(new class_1799(TestModItems.GHOST_SOUL)));
 	}
 
 	@Test

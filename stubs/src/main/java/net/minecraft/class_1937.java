@@ -32,6 +32,10 @@ public abstract class class_1937 implements class_1936 {
 		return new class_1927();
 	}
 
+	public class_2680 method_8320(class_2338 pos) {
+		return blocks.getOrDefault(pos, class_2246.field_10124.method_9564());
+	}
+
 	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
 		blocks.put(pos, state);
 		log("block " + pos + " set to " + state);

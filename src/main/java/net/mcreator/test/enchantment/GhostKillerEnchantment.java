@@ -21,7 +21,7 @@ public class GhostKillerEnchantment extends class_1887 {
 
 	@Override
 	public boolean method_8192(class_1799 itemstack) {
-		return class_1856.method_8106(class_6862.method_40092(class_7924.field_41197, new class_2960("tag"))).method_8093(itemstack);
+		return class_1856.method_8106(class_6862.method_40092(class_7924.field_41197, new class_2960("tag"))).method_8093(itemstack) || super.method_8192(itemstack);
 	}
 
 	@Override

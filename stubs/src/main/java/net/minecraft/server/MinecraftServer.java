@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's MinecraftServer: its worlds and dynamic registries, read from the data files on the classpath;
-// starting it fires SERVER_STARTING and applies the biome modifications.
+// starting it fires SERVER_STARTING and applies the biome modifications; each tick fires END_SERVER_TICK.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -19,6 +19,7 @@ import com.google.gson.JsonParser;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1937;
 import net.minecraft.class_1959;
 import net.minecraft.class_2378;
@@ -70,6 +71,10 @@ public class MinecraftServer {
 	public void start() {
 		ServerLifecycleEvents.SERVER_STARTING.invoker().onServerStarting(this);
 		BiomeModifications.apply(registries.method_30530(class_7924.field_41236), registries.method_30530(class_7924.field_41245));
+	}
+
+	public void tick() {
+		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
 	}
 
 	public class_5455 method_30611() {

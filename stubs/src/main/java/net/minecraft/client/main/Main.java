@@ -137,6 +137,10 @@ public class Main {
 				world.method_8649(entity);
 				return entity;
 			}
+			case "wait" -> {
+				for (int tick = 0; tick < Integer.parseInt(a[1]); tick++)
+					server.tick();
+			}
 			case "mine" -> {
 				class_2248 block = get(class_7923.field_41175, a[1]);
 				world.log("mined " + block + ", drops " + block.method_9560(block.method_9564(), new class_8567.class_8568()));
