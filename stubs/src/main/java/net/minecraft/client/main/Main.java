@@ -138,7 +138,7 @@ public class Main {
 				return entity;
 			}
 			case "wait" -> {
-				for (int tick = 0; tick < Integer.parseInt(a[1]); tick++)
+				for (int ticks = Integer.parseInt(a[1]); ticks > 0; ticks--)
 					server.tick();
 			}
 			case "mine" -> {
