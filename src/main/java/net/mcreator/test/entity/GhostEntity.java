@@ -76,17 +76,17 @@ public class GhostEntity extends class_1314 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("item.firecharge.use"));
+		return class_7923.field_41172.method_10223(new class_2960("item.firecharge.use"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
 	}
 
 	@Override

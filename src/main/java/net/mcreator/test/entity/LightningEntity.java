@@ -64,12 +64,12 @@ public class LightningEntity extends class_1588 {
 
 	@Override
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
 	}
 
 	@Override

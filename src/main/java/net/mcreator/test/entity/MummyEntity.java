@@ -68,22 +68,22 @@ public class MummyEntity extends class_1314 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.cow.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.cow.hurt"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), 0.15f, 1);
+		this.method_5783(class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), 0.15f, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.husk.ambient"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.husk.ambient"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.husk.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.husk.death"));
 	}
 
 	@Override

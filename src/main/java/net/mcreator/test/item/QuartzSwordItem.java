@@ -45,7 +45,7 @@ public class QuartzSwordItem extends class_1829 {
 			}
 		}, 3, -1f, new class_1792.class_1793());
 		ItemGroupEvents.modifyEntriesEvent(TestModTabs.TAB_OS_SWORD)
-				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(this));
+				.register(content -> content.method_45421(this));
 	}
 
 	@Override

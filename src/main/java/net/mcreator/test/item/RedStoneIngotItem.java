@@ -9,6 +9,6 @@ public class RedStoneIngotItem extends class_1792 {
 	public RedStoneIngotItem() {
 		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
 		ItemGroupEvents.modifyEntriesEvent(TestModTabs.TAB_OS_ITEM)
-				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(this));
+				.register(content -> content.method_45421(this));
 	}
 }

@@ -42,7 +42,7 @@ public class RedstoneSwordItem extends class_1829 {
 			}
 		}, 3, -2.4f, new class_1792.class_1793());
 		ItemGroupEvents.modifyEntriesEvent(TestModTabs.TAB_OS_SWORD)
-				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(this));
+				.register(content -> content.method_45421(this));
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class SStickItem extends class_1792 {
 	public SStickItem() {
 		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
 		ItemGroupEvents.modifyEntriesEvent(TestModTabs.TAB_OS_ITEM)
-				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(this));
+				.register(content -> content.method_45421(this));
 	}
 
 	public int method_7881(class_1799 itemstack) {

@@ -16,7 +16,7 @@ public class AquamarineSwordYoukuritukusitatokiProcedure {
 			if (entity instanceof class_1657 _player)
 				_player.method_7316(-1);
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5907, (int) 10, 255, (false), false));
+				_entity.method_6092(new class_1293(class_1294.field_5907, 10, 255, false, false));
 			if (world instanceof class_1937 _level && !_level.method_8608()) {
 				_level.method_8437(null, x, y, z, 5, class_1937.class_7867.field_40890);
 			}

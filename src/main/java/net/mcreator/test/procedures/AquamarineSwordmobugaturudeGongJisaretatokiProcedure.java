@@ -18,9 +18,9 @@ public class AquamarineSwordmobugaturudeGongJisaretatokiProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5909, (int) 60, 255, (false), false));
+			_entity.method_6092(new class_1293(class_1294.field_5909, 60, 255, false, false));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5920, (int) 60, 1, (false), false));
+			_entity.method_6092(new class_1293(class_1294.field_5920, 60, 1, false, false));
 		class_2680 _feet = world.method_8320(class_2338.method_49637(x, y, z));
 		class_2680 _head = world.method_8320(class_2338.method_49637(x, (y + 1), z));
 		world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10110.method_9564(), 3);

@@ -10,6 +10,6 @@ public class GhostenteiteigaLuoXiasitaShiProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5902, (int) 10, 20));
+			_entity.method_6092(new class_1293(class_1294.field_5902, 10, 20));
 	}
 }

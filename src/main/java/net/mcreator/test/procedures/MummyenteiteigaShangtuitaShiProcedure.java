@@ -10,6 +10,6 @@ public class MummyenteiteigaShangtuitaShiProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5904, (int) 20, 5, (false), false));
+			_entity.method_6092(new class_1293(class_1294.field_5904, 20, 5, false, false));
 	}
 }

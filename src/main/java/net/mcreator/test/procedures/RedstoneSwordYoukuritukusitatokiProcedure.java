@@ -19,6 +19,6 @@ public class RedstoneSwordYoukuritukusitatokiProcedure {
 		if (world instanceof class_3218 _level)
 			_level.method_14199(class_2398.field_11216, x, y, z, 20, 1, 1, 1, 1);
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5909, (int) 30, (int) (1), (false), false));
+			_entity.method_6092(new class_1293(class_1294.field_5909, 30, 1, false, false));
 	}
 }

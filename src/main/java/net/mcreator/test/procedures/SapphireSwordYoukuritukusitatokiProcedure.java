@@ -10,8 +10,8 @@ public class SapphireSwordYoukuritukusitatokiProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5904, (int) 10, 10));
+			_entity.method_6092(new class_1293(class_1294.field_5904, 10, 10));
 		if (entity instanceof class_1309 _entity)
-			_entity.method_6033((float) ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - 1));
+			_entity.method_6033((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - 1);
 	}
 }
