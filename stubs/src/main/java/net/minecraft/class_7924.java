@@ -3,8 +3,6 @@ package net.minecraft;
 
 public class class_7924 {
 	public static final class_5321<class_2378<class_1792>> field_41197 = class_5321.ofRegistry("item");
-	public static final class_5321<class_2378<class_2874>> field_41241 = class_5321.ofRegistry("dimension_type");
-	public static final class_5321<class_2378<class_5363>> field_41224 = class_5321.ofRegistry("dimension");
 	public static final class_5321<class_2378<class_1937>> field_41223 = class_5321.ofRegistry("dimension");
 	public static final class_5321<class_2378<class_1959>> field_41236 = class_5321.ofRegistry("worldgen/biome");
 	public static final class_5321<class_2378<class_6796>> field_41245 = class_5321.ofRegistry("worldgen/placed_feature");

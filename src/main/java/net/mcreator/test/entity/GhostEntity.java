@@ -8,7 +8,6 @@ import net.mcreator.test.init.TestModItems;
 import net.mcreator.test.procedures.GhostenteiteigaLuoXiasitaShiProcedure;
 import net.minecraft.class_1282;
 import net.minecraft.class_1295;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -97,13 +96,6 @@ public class GhostEntity extends class_1314 {
 
 	@Override
 	public boolean method_5643(class_1282 damagesource, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
-		class_1297 sourceentity = damagesource.method_5529();
-		class_1297 immediatesourceentity = damagesource.method_5526();
 		if (damagesource.method_5526() instanceof class_1665)
 			return false;
 		if (damagesource.method_5526() instanceof class_1686 || damagesource.method_5526() instanceof class_1295)

@@ -6,7 +6,6 @@ import net.fabricmc.fabric.api.biome.v1.ModificationPhase;
 import net.mcreator.test.init.TestModEntities;
 import net.mcreator.test.procedures.MummyenteiteigaShangtuitaShiProcedure;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -88,14 +87,7 @@ public class MummyEntity extends class_1314 {
 
 	@Override
 	public boolean method_5643(class_1282 damagesource, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
-		class_1297 sourceentity = damagesource.method_5529();
-		class_1297 immediatesourceentity = damagesource.method_5526();
-		MummyenteiteigaShangtuitaShiProcedure.execute(entity);
+		MummyenteiteigaShangtuitaShiProcedure.execute(this);
 		return super.method_5643(damagesource, amount);
 	}
 

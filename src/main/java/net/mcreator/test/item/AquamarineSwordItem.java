@@ -58,11 +58,8 @@ public class AquamarineSwordItem extends class_1829 {
 	@Override
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.method_37908();
-		AquamarineSwordmobugaturudeGongJisaretatokiProcedure.execute(world, x, y, z, entity);
+		AquamarineSwordmobugaturudeGongJisaretatokiProcedure.execute(entity.method_37908(), entity.method_23317(), entity.method_23318(),
+				entity.method_23321(), entity);
 		return retval;
 	}
 }

@@ -26,14 +26,11 @@ public class AquamarineSwordmobugaturudeGongJisaretatokiProcedure {
 		world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10110.method_9564(), 3);
 		world.method_8652(class_2338.method_49637(x, (y + 1), z), class_2246.field_10110.method_9564(), 3);
 		if (entity instanceof class_1309 _livEnt4 && _livEnt4.method_6059(class_1294.field_5909)) {
-			{
-				class_1297 _ent = entity;
-				_ent.method_5859(x, y, z);
-				if (_ent instanceof class_3222 _serverPlayer)
-					_serverPlayer.field_13987.method_14363(x, y, z, _ent.method_36454(), _ent.method_36455());
-				if (world instanceof class_3218 _level)
-					_level.method_14199(class_2398.field_28079, x, y, z, 5, 0.5, 0.5, 0.5, 1);
-			}
+			entity.method_5859(x, y, z);
+			if (entity instanceof class_3222 _serverPlayer)
+				_serverPlayer.field_13987.method_14363(x, y, z, entity.method_36454(), entity.method_36455());
+			if (world instanceof class_3218 _level)
+				_level.method_14199(class_2398.field_28079, x, y, z, 5, 0.5, 0.5, 0.5, 1);
 		}
 		TestMod.queueServerWork(60, () -> {
 			world.method_8652(class_2338.method_49637(x, y, z), _feet, 3);

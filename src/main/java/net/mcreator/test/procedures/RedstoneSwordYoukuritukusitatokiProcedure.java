@@ -4,7 +4,6 @@ import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
-import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_2398;
 import net.minecraft.class_3218;
@@ -13,9 +12,6 @@ public class RedstoneSwordYoukuritukusitatokiProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		double enchant_levels = 0;
-		class_1799 emeralds = class_1799.field_8037;
-		class_1799 tool = class_1799.field_8037;
 		if (world instanceof class_3218 _level)
 			_level.method_14199(class_2398.field_11216, x, y, z, 20, 1, 1, 1, 1);
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())

@@ -8,9 +8,11 @@ import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
@@ -23,12 +25,10 @@ import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1937;
 import net.minecraft.class_1959;
 import net.minecraft.class_2378;
-import net.minecraft.class_2874;
 import net.minecraft.class_2960;
 import net.minecraft.class_3031;
 import net.minecraft.class_3218;
 import net.minecraft.class_5321;
-import net.minecraft.class_5363;
 import net.minecraft.class_5455;
 import net.minecraft.class_6796;
 import net.minecraft.class_7923;
@@ -39,24 +39,16 @@ public class MinecraftServer {
 	private final Map<class_5321<class_1937>, class_3218> worlds = new LinkedHashMap<>();
 
 	public MinecraftServer() throws IOException, URISyntaxException {
-		class_2378<class_2874> types = registries.method_30530(class_7924.field_41241);
-		class_2378<class_5363> stems = registries.method_30530(class_7924.field_41224);
 		class_2378<class_1959> biomes = registries.method_30530(class_7924.field_41236);
-		class_2378.method_10230(types, new class_2960("overworld"), new class_2874());
 		class_2378.method_10230(biomes, new class_2960("plains"), new class_1959());
-		for (class_2960 id : data("dimension_type").keySet())
-			class_2378.method_10230(types, id, new class_2874());
 		for (class_2960 id : data("worldgen/biome").keySet())
 			class_2378.method_10230(biomes, id, new class_1959());
-		Map<class_2960, JsonObject> dimensions = new LinkedHashMap<>();
-		dimensions.put(new class_2960("overworld"), JsonParser.parseString("{\"type\": \"minecraft:overworld\"}").getAsJsonObject());
-		dimensions.putAll(data("dimension"));
-		dimensions.forEach((id, json) -> {
-			class_2874 type = types.method_10223(new class_2960(json.get("type").getAsString()));
-			class_2378.method_10230(stems, id, new class_5363(() -> type));
+		List<class_2960> dimensions = new ArrayList<>(List.of(new class_2960("overworld")));
+		dimensions.addAll(data("dimension").keySet());
+		for (class_2960 id : dimensions) {
 			class_5321<class_1937> key = class_5321.method_29179(class_7924.field_41223, id);
 			worlds.put(key, new class_3218(key));
-		});
+		}
 		Map<class_2960, JsonObject> configured = data("worldgen/configured_feature");
 		data("worldgen/placed_feature").forEach((id, json) -> {
 			JsonObject config = configured.get(new class_2960(json.get("feature").getAsString()));
