@@ -5,7 +5,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.biome.v1.ModificationPhase;
 import net.mcreator.test.init.TestModEntities;
 import net.mcreator.test.init.TestModItems;
-import net.mcreator.test.procedures.GhostenteiteigaLuoXiasitaShiProcedure;
+import net.mcreator.test.procedures.GhostFallsProcedure;
 import net.minecraft.class_1282;
 import net.minecraft.class_1295;
 import net.minecraft.class_1299;
@@ -90,7 +90,7 @@ public class GhostEntity extends class_1314 {
 
 	@Override
 	public boolean method_5747(float l, float d, class_1282 source) {
-		GhostenteiteigaLuoXiasitaShiProcedure.execute(this);
+		GhostFallsProcedure.execute(this);
 		return super.method_5747(l, d, source);
 	}
 

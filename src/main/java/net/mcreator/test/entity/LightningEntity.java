@@ -4,7 +4,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.biome.v1.ModificationPhase;
 import net.mcreator.test.init.TestModEntities;
-import net.mcreator.test.procedures.LightningenteiteigasuponsitaShiProcedure;
+import net.mcreator.test.procedures.LightningSpawnsProcedure;
 import net.minecraft.class_1266;
 import net.minecraft.class_1282;
 import net.minecraft.class_1299;
@@ -75,7 +75,7 @@ public class LightningEntity extends class_1588 {
 	@Override
 	public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 reason, @Nullable class_1315 livingdata, @Nullable class_2487 tag) {
 		class_1315 retval = super.method_5943(world, difficulty, reason, livingdata, tag);
-		LightningenteiteigasuponsitaShiProcedure.execute(world, this.method_23317(), this.method_23318(), this.method_23321(), this);
+		LightningSpawnsProcedure.execute(world, this.method_23317(), this.method_23318(), this.method_23321(), this);
 		return retval;
 	}
 

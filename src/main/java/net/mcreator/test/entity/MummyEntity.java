@@ -4,7 +4,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.biome.v1.ModificationPhase;
 import net.mcreator.test.init.TestModEntities;
-import net.mcreator.test.procedures.MummyenteiteigaShangtuitaShiProcedure;
+import net.mcreator.test.procedures.MummyIsHurtProcedure;
 import net.minecraft.class_1282;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
@@ -87,7 +87,7 @@ public class MummyEntity extends class_1314 {
 
 	@Override
 	public boolean method_5643(class_1282 damagesource, float amount) {
-		MummyenteiteigaShangtuitaShiProcedure.execute(this);
+		MummyIsHurtProcedure.execute(this);
 		return super.method_5643(damagesource, amount);
 	}
 

@@ -1,39 +1,39 @@
 package net.mcreator.test.init;
 
-import net.mcreator.test.procedures.AmethystSwordYoukuritukusitatokiProcedure;
-import net.mcreator.test.procedures.AquamarineSwordYoukuritukusitatokiProcedure;
-import net.mcreator.test.procedures.AquamarineSwordmobugaturudeGongJisaretatokiProcedure;
-import net.mcreator.test.procedures.DemonRealmPearlYoukuritukusitatokiProcedure;
+import net.mcreator.test.procedures.AmethystSwordRightClickedProcedure;
+import net.mcreator.test.procedures.AquamarineSwordHitsMobProcedure;
+import net.mcreator.test.procedures.AquamarineSwordRightClickedProcedure;
+import net.mcreator.test.procedures.DemonRealmPearlRightClickedProcedure;
+import net.mcreator.test.procedures.GhostFallsProcedure;
 import net.mcreator.test.procedures.GhostKillerecProcedure;
-import net.mcreator.test.procedures.GhostSwordYoukuritukusitatokiProcedure;
-import net.mcreator.test.procedures.GhostenteiteigaLuoXiasitaShiProcedure;
-import net.mcreator.test.procedures.LightningSwordmobugaturudeGongJisaretatokiProcedure;
-import net.mcreator.test.procedures.LightningenteiteigasuponsitaShiProcedure;
-import net.mcreator.test.procedures.MummyenteiteigaShangtuitaShiProcedure;
-import net.mcreator.test.procedures.QuartzSwordYoukuritukusitatokiProcedure;
-import net.mcreator.test.procedures.RapisRazuliSwordmobugaturudeGongJisaretatokiProcedure;
-import net.mcreator.test.procedures.RedstoneSwordYoukuritukusitatokiProcedure;
-import net.mcreator.test.procedures.RubySwordmobugaturudeGongJisaretatokiProcedure;
-import net.mcreator.test.procedures.SapphireSwordYoukuritukusitatokiProcedure;
-import net.mcreator.test.procedures.TNTSwordmobugaturudeGongJisaretatokiProcedure;
+import net.mcreator.test.procedures.GhostSwordRightClickedProcedure;
+import net.mcreator.test.procedures.LightningSpawnsProcedure;
+import net.mcreator.test.procedures.LightningSwordHitsMobProcedure;
+import net.mcreator.test.procedures.MummyIsHurtProcedure;
+import net.mcreator.test.procedures.QuartzSwordRightClickedProcedure;
+import net.mcreator.test.procedures.RapisRazuliSwordHitsMobProcedure;
+import net.mcreator.test.procedures.RedstoneSwordRightClickedProcedure;
+import net.mcreator.test.procedures.RubySwordHitsMobProcedure;
+import net.mcreator.test.procedures.SapphireSwordRightClickedProcedure;
+import net.mcreator.test.procedures.TNTSwordHitsMobProcedure;
 
 public class TestModProcedures {
 	public static void load() {
-		new RapisRazuliSwordmobugaturudeGongJisaretatokiProcedure();
-		new RedstoneSwordYoukuritukusitatokiProcedure();
-		new SapphireSwordYoukuritukusitatokiProcedure();
-		new DemonRealmPearlYoukuritukusitatokiProcedure();
-		new RubySwordmobugaturudeGongJisaretatokiProcedure();
-		new QuartzSwordYoukuritukusitatokiProcedure();
-		new GhostenteiteigaLuoXiasitaShiProcedure();
-		new TNTSwordmobugaturudeGongJisaretatokiProcedure();
-		new GhostSwordYoukuritukusitatokiProcedure();
-		new MummyenteiteigaShangtuitaShiProcedure();
-		new LightningSwordmobugaturudeGongJisaretatokiProcedure();
-		new AmethystSwordYoukuritukusitatokiProcedure();
-		new AquamarineSwordmobugaturudeGongJisaretatokiProcedure();
-		new AquamarineSwordYoukuritukusitatokiProcedure();
+		new RapisRazuliSwordHitsMobProcedure();
+		new RedstoneSwordRightClickedProcedure();
+		new SapphireSwordRightClickedProcedure();
+		new DemonRealmPearlRightClickedProcedure();
+		new RubySwordHitsMobProcedure();
+		new QuartzSwordRightClickedProcedure();
+		new GhostFallsProcedure();
+		new TNTSwordHitsMobProcedure();
+		new GhostSwordRightClickedProcedure();
+		new MummyIsHurtProcedure();
+		new LightningSwordHitsMobProcedure();
+		new AmethystSwordRightClickedProcedure();
+		new AquamarineSwordHitsMobProcedure();
+		new AquamarineSwordRightClickedProcedure();
 		new GhostKillerecProcedure();
-		new LightningenteiteigasuponsitaShiProcedure();
+		new LightningSpawnsProcedure();
 	}
 }

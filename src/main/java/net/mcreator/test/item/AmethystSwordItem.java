@@ -6,7 +6,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.test.init.TestModTabs;
-import net.mcreator.test.procedures.AmethystSwordYoukuritukusitatokiProcedure;
+import net.mcreator.test.procedures.AmethystSwordRightClickedProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1657;
@@ -54,7 +54,7 @@ public class AmethystSwordItem extends class_1829 {
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
-		AmethystSwordYoukuritukusitatokiProcedure.execute(world, entity.method_23317(), entity.method_23318(),
+		AmethystSwordRightClickedProcedure.execute(world, entity.method_23317(), entity.method_23318(),
 				entity.method_23321(), entity);
 		return ar;
 	}

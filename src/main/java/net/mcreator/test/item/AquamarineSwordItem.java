@@ -3,8 +3,8 @@ package net.mcreator.test.item;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.test.init.TestModItems;
 import net.mcreator.test.init.TestModTabs;
-import net.mcreator.test.procedures.AquamarineSwordYoukuritukusitatokiProcedure;
-import net.mcreator.test.procedures.AquamarineSwordmobugaturudeGongJisaretatokiProcedure;
+import net.mcreator.test.procedures.AquamarineSwordHitsMobProcedure;
+import net.mcreator.test.procedures.AquamarineSwordRightClickedProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1309;
@@ -50,7 +50,7 @@ public class AquamarineSwordItem extends class_1829 {
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
-		AquamarineSwordYoukuritukusitatokiProcedure.execute(world, entity.method_23317(), entity.method_23318(),
+		AquamarineSwordRightClickedProcedure.execute(world, entity.method_23317(), entity.method_23318(),
 				entity.method_23321(), entity);
 		return ar;
 	}
@@ -58,7 +58,7 @@ public class AquamarineSwordItem extends class_1829 {
 	@Override
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		AquamarineSwordmobugaturudeGongJisaretatokiProcedure.execute(entity.method_37908(), entity.method_23317(), entity.method_23318(),
+		AquamarineSwordHitsMobProcedure.execute(entity.method_37908(), entity.method_23317(), entity.method_23318(),
 				entity.method_23321(), entity);
 		return retval;
 	}

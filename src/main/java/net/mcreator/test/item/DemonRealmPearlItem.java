@@ -2,7 +2,7 @@ package net.mcreator.test.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.test.init.TestModTabs;
-import net.mcreator.test.procedures.DemonRealmPearlYoukuritukusitatokiProcedure;
+import net.mcreator.test.procedures.DemonRealmPearlRightClickedProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1657;
@@ -21,7 +21,7 @@ public class DemonRealmPearlItem extends class_1792 {
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
-		DemonRealmPearlYoukuritukusitatokiProcedure.execute(entity);
+		DemonRealmPearlRightClickedProcedure.execute(entity);
 		return ar;
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.test.item;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.test.init.TestModItems;
 import net.mcreator.test.init.TestModTabs;
-import net.mcreator.test.procedures.GhostSwordYoukuritukusitatokiProcedure;
+import net.mcreator.test.procedures.GhostSwordRightClickedProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1657;
@@ -48,7 +48,7 @@ public class GhostSwordItem extends class_1829 {
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
-		GhostSwordYoukuritukusitatokiProcedure.execute(entity);
+		GhostSwordRightClickedProcedure.execute(entity);
 		return ar;
 	}
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.test.init.TestModTabs;
-import net.mcreator.test.procedures.QuartzSwordYoukuritukusitatokiProcedure;
+import net.mcreator.test.procedures.QuartzSwordRightClickedProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1657;
@@ -51,7 +51,7 @@ public class QuartzSwordItem extends class_1829 {
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
-		QuartzSwordYoukuritukusitatokiProcedure.execute(world, entity.method_23317(), entity.method_23318(),
+		QuartzSwordRightClickedProcedure.execute(world, entity.method_23317(), entity.method_23318(),
 				entity.method_23321(), entity);
 		return ar;
 	}

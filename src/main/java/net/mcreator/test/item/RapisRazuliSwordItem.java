@@ -3,7 +3,7 @@ package net.mcreator.test.item;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.test.init.TestModItems;
 import net.mcreator.test.init.TestModTabs;
-import net.mcreator.test.procedures.RapisRazuliSwordmobugaturudeGongJisaretatokiProcedure;
+import net.mcreator.test.procedures.RapisRazuliSwordHitsMobProcedure;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -45,7 +45,7 @@ public class RapisRazuliSwordItem extends class_1829 {
 	@Override
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		RapisRazuliSwordmobugaturudeGongJisaretatokiProcedure.execute(entity.method_37908(), entity.method_23317(), entity.method_23318(),
+		RapisRazuliSwordHitsMobProcedure.execute(entity.method_37908(), entity.method_23317(), entity.method_23318(),
 				entity.method_23321());
 		return retval;
 	}

@@ -3,7 +3,7 @@ package net.mcreator.test.item;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.test.init.TestModItems;
 import net.mcreator.test.init.TestModTabs;
-import net.mcreator.test.procedures.RedstoneSwordYoukuritukusitatokiProcedure;
+import net.mcreator.test.procedures.RedstoneSwordRightClickedProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1657;
@@ -48,7 +48,7 @@ public class RedstoneSwordItem extends class_1829 {
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
-		RedstoneSwordYoukuritukusitatokiProcedure.execute(world, entity.method_23317(), entity.method_23318(),
+		RedstoneSwordRightClickedProcedure.execute(world, entity.method_23317(), entity.method_23318(),
 				entity.method_23321(), entity);
 		return ar;
 	}

@@ -5,7 +5,7 @@ import java.util.List;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.test.init.TestModItems;
 import net.mcreator.test.init.TestModTabs;
-import net.mcreator.test.procedures.RubySwordmobugaturudeGongJisaretatokiProcedure;
+import net.mcreator.test.procedures.RubySwordHitsMobProcedure;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -50,7 +50,7 @@ public class RubySwordItem extends class_1829 {
 	@Override
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		RubySwordmobugaturudeGongJisaretatokiProcedure.execute(entity);
+		RubySwordHitsMobProcedure.execute(entity);
 		return retval;
 	}
 

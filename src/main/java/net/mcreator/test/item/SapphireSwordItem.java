@@ -5,7 +5,7 @@ import java.util.List;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.test.init.TestModItems;
 import net.mcreator.test.init.TestModTabs;
-import net.mcreator.test.procedures.SapphireSwordYoukuritukusitatokiProcedure;
+import net.mcreator.test.procedures.SapphireSwordRightClickedProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1657;
@@ -52,7 +52,7 @@ public class SapphireSwordItem extends class_1829 {
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
-		SapphireSwordYoukuritukusitatokiProcedure.execute(entity);
+		SapphireSwordRightClickedProcedure.execute(entity);
 		return ar;
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.test.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.test.init.TestModTabs;
-import net.mcreator.test.procedures.TNTSwordmobugaturudeGongJisaretatokiProcedure;
+import net.mcreator.test.procedures.TNTSwordHitsMobProcedure;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -44,7 +44,7 @@ public class TNTSwordItem extends class_1829 {
 	@Override
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		TNTSwordmobugaturudeGongJisaretatokiProcedure.execute(entity.method_37908(), entity.method_23317(), entity.method_23318(),
+		TNTSwordHitsMobProcedure.execute(entity.method_37908(), entity.method_23317(), entity.method_23318(),
 				entity.method_23321());
 		return retval;
 	}

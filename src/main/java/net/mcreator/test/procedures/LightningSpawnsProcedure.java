@@ -9,7 +9,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3730;
 import net.minecraft.class_4836;
 
-public class LightningenteiteigasuponsitaShiProcedure {
+public class LightningSpawnsProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;

@@ -8,7 +8,7 @@ import net.minecraft.class_1936;
 import net.minecraft.class_2398;
 import net.minecraft.class_3218;
 
-public class RedstoneSwordYoukuritukusitatokiProcedure {
+public class RedstoneSwordRightClickedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;

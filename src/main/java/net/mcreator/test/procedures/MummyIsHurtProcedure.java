@@ -5,7 +5,7 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 
-public class MummyenteiteigaShangtuitaShiProcedure {
+public class MummyIsHurtProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;

@@ -2,7 +2,7 @@ package net.mcreator.test.procedures;
 
 import net.minecraft.class_1297;
 
-public class RubySwordmobugaturudeGongJisaretatokiProcedure {
+public class RubySwordHitsMobProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;

@@ -8,7 +8,7 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 
-public class GhostSwordYoukuritukusitatokiProcedure {
+public class GhostSwordRightClickedProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;

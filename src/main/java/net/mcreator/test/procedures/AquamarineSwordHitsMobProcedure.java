@@ -13,7 +13,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 
-public class AquamarineSwordmobugaturudeGongJisaretatokiProcedure {
+public class AquamarineSwordHitsMobProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;

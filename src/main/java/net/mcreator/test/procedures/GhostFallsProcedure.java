@@ -5,13 +5,11 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 
-public class SapphireSwordYoukuritukusitatokiProcedure {
+public class GhostFallsProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5904, 10, 10));
-		if (entity instanceof class_1309 _entity)
-			_entity.method_6033((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - 1);
+			_entity.method_6092(new class_1293(class_1294.field_5902, 10, 20));
 	}
 }

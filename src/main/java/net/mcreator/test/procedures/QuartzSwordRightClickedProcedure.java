@@ -6,7 +6,7 @@ import net.minecraft.class_1936;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 
-public class QuartzSwordYoukuritukusitatokiProcedure {
+public class QuartzSwordRightClickedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;

@@ -8,7 +8,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_5321;
 import net.minecraft.class_7924;
 
-public class DemonRealmPearlYoukuritukusitatokiProcedure {
+public class DemonRealmPearlRightClickedProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
